@@ -191,7 +191,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         // Picks which ordering of the answer buttons is shown
         Random objRandom = new Random();
-        random = objRandom.nextInt(5 - 1);
+        random = objRandom.nextInt(5);
         // generateAns has no layout for 0, so a 0 is folded into 1.
         if(random == 0){
             random = random + 1;
