@@ -191,7 +191,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         // Picks which ordering of the answer buttons is shown
         Random objRandom = new Random();
-        random = objRandom.nextInt(5);
+        random = objRandom.nextInt(4) + 1;
         // generateAns has no layout for 0, so a 0 is folded into 1.
         if(random == 0){
             random = random + 1;
@@ -552,6 +552,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
+                dialog.dismiss();
                 Intent intent = new Intent(QuizUC.this, HomeActivity.class);
                 startActivity(intent);
                 finish();

@@ -58,6 +58,7 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public void onClick(android.view.View v) {
                 // Declining closes this screen without opening HomeActivity.
+                privacyDialog.dismiss();
                 finish();
             }
         });
