@@ -53,15 +53,15 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_u_c);
         
-        backToHome = (ImageView) findViewById(R.id.backToHome);
-        intQuestion = (TextView) findViewById(R.id.intQuestion);
-        ansInt = (TextView) findViewById(R.id.ansInt);
-        ans1 = (Button) findViewById(R.id.ans1);
-        ans2 = (Button) findViewById(R.id.ans2);
-        ans3 = (Button) findViewById(R.id.ans3);
-        ans4 = (Button) findViewById(R.id.ans4);
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnAgain = (Button) findViewById(R.id.btnAgain);
+        backToHome = findViewById(R.id.backToHome);
+        intQuestion = findViewById(R.id.intQuestion);
+        ansInt = findViewById(R.id.ansInt);
+        ans1 = findViewById(R.id.ans1);
+        ans2 = findViewById(R.id.ans2);
+        ans3 = findViewById(R.id.ans3);
+        ans4 = findViewById(R.id.ans4);
+        btnNext = findViewById(R.id.btnNext);
+        btnAgain = findViewById(R.id.btnAgain);
 
         // Starts HomeActivity and finishes this screen instead of popping the back stack.
         // onBackPressed does the same.
@@ -123,7 +123,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
      */
     private void manageAds() {
 
-        LinearLayout mBannerLinearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout mBannerLinearLayout = findViewById(R.id.banner_container);
 
         mAdsManager.InitFacebookBanner(QuizUC.this,mBannerLinearLayout, FB_Banner_Code);
 

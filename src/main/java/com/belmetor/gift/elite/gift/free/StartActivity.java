@@ -24,8 +24,8 @@ public class StartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
 
-        StartBtn = (Button) findViewById(R.id.StartBtn);
-        fbBtn = (Button) findViewById(R.id.fbBtn);
+        StartBtn = findViewById(R.id.StartBtn);
+        fbBtn = findViewById(R.id.fbBtn);
 
         StartBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,8 +51,8 @@ public class StartActivity extends AppCompatActivity {
         // Setting the layout on every call replaces the views, so both buttons are looked up and
         // given listeners again.
         privacyDialog.setContentView(R.layout.privacy);
-        disagree = (Button) privacyDialog.findViewById(R.id.disagree);
-        agree = (Button) privacyDialog.findViewById(R.id.agree);
+        disagree = privacyDialog.findViewById(R.id.disagree);
+        agree = privacyDialog.findViewById(R.id.agree);
 
         disagree.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,9 +60,9 @@ public class TipsActivity extends AppCompatActivity {
 
     }
     private void manageAds() {
-        // banner_container in activity_tips must be a LinearLayout, or this cast throws at
+        // banner_container in activity_tips must be a LinearLayout, or this lookup throws at
         // startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner gets the activity, whose layout holds adContainer. The interstitial call
         // below gets the application context instead.
         mAdsManager.InitFacebookBanner(this, adContainer, FB_Banner_Code);
