@@ -67,7 +67,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
         // onBackPressed does the same.
         backToHome.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Intent intent = new Intent(QuizUC.this, HomeActivity.class);
                 startActivity(intent);
                 finish();
@@ -78,7 +78,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 // On the last question Next opens the finish dialog instead of advancing, so numQ
                 // never goes past 10.
                 if (numQ == 10) {
@@ -94,7 +94,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         btnAgain.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 // A wrong answer always sends the player back to question 1. There is no retry of
                 // a single question.
                 numQ = 1;
@@ -456,7 +456,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
      * clicked button's current text, not its position.
      */
     @Override
-    public void onClick(android.view.View view) {
+    public void onClick(View view) {
         if (view.getId() == R.id.ans1){
             String aa = ans1.getText().toString();
             checkAns(aa);
@@ -521,7 +521,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 String shareBody = "Download This App for Win Free Royal Pass & Uc for Free. So Download and get UC  https://play.google.com/store/apps/details?id=com.belmetor.gift.elite.gift.free";
@@ -536,7 +536,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // The market scheme opens the store app. When no app handles it,
                 // ActivityNotFoundException is thrown and the web store page is opened instead.
                 try {
@@ -551,7 +551,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 dialog.dismiss();
                 Intent intent = new Intent(QuizUC.this, HomeActivity.class);
                 startActivity(intent);

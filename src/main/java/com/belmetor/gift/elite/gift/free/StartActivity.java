@@ -29,14 +29,14 @@ public class StartActivity extends AppCompatActivity {
 
         StartBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 ShowPrivacyPopup();
             }
         });
 
         fbBtn.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View view) {
+            public void onClick(View view) {
                 startActivity(new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("https://www.instagram.com/example.profile/")));
@@ -56,7 +56,7 @@ public class StartActivity extends AppCompatActivity {
 
         disagree.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 // Declining closes this screen without opening HomeActivity.
                 privacyDialog.dismiss();
                 finish();
@@ -65,7 +65,7 @@ public class StartActivity extends AppCompatActivity {
 
         agree.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 privacyDialog.dismiss();
                 Intent intent = new Intent(StartActivity.this, HomeActivity.class);
                 startActivity(intent);
