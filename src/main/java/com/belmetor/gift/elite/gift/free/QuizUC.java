@@ -36,7 +36,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
      * Layout chosen for the current question. generateAns reads it to decide which button gets
      * which label.
      */
-    int random = 0;
+    int mRandom = 0;
     /**
      * Correct label for the current question. checkAns compares it with the tapped button's text
      * using case-sensitive String.equals, so it must match one label in generateAns character for
@@ -191,25 +191,23 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
         // Picks which ordering of the answer buttons is shown
         Random objRandom = new Random();
-        random = objRandom.nextInt(4) + 1;
+        mRandom = objRandom.nextInt(4) + 1;
         // generateAns has no layout for 0, so a 0 is folded into 1.
-        if(random == 0){
-            random = random + 1;
+        if(mRandom == 0){
+            mRandom = mRandom + 1;
         }
-        // Must run after numQ and random are set for this question, since it reads both.
+        // Must run after numQ and mRandom are set for this question, since it reads both.
         generateAns();
     }
 
     /**
      * Each question has four layouts that rotate the same four labels. For values 1 to 4 the
      * correct label lands on ans1, ans2, ans3 and ans4 in turn; for example, question 1 with
-     * random 3 puts "Adam" on ans3. Every layout must contain the exact text of ans: question 2
+     * mRandom 3 puts "Adam" on ans3. Every layout must contain the exact text of ans: question 2
      * expects "DJ Alok", so a plain "Alok" label would be graded wrong.
      */
     private void generateAns() {
         if (numQ == 1){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Adam");
                 ans2.setText("Alok");
@@ -232,8 +230,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Adam");
             }
         }else if (numQ == 2){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("DJ Alok");
                 ans2.setText("Chrono");
@@ -256,8 +252,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("DJ Alok");
             }
         } else if (numQ == 3){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Groza");
                 ans2.setText("MP40");
@@ -280,8 +274,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Groza");
             }
         } else if (numQ == 4){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Hrithik Roshan");
                 ans2.setText("Alok");
@@ -304,8 +296,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Hrithik Roshan");
             }
         } else if (numQ == 5){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Shimada Kiriko");
                 ans2.setText("Chrono");
@@ -328,8 +318,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Shimada Kiriko");
             }
         } else if (numQ == 6){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Beaston");
                 ans2.setText("Falco");
@@ -352,8 +340,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Beaston");
             }
         } else if (numQ == 7){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("RAISTAR");
                 ans2.setText("Sudip Sarkar");
@@ -376,8 +362,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("RAISTAR");
             }
         } else if (numQ == 8){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("Dog");
                 ans2.setText("Ottero");
@@ -400,8 +384,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("Dog");
             }
         } else if (numQ == 9){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("AWM");
                 ans2.setText("MP40");
@@ -424,8 +406,6 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
                 ans4.setText("AWM");
             }
         } else if (numQ == 10){
-            int mRandom = random;
-
             if (mRandom == 1){
                 ans1.setText("3");
                 ans2.setText("2");
