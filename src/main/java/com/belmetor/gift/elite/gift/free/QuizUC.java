@@ -438,20 +438,16 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.ans1){
-            String aa = ans1.getText().toString();
-            checkAns(aa);
+            checkAns(ans1.getText().toString());
         }
         if (view.getId() == R.id.ans2){
-            String aa = ans2.getText().toString();
-            checkAns(aa);
+            checkAns(ans2.getText().toString());
         }
         if (view.getId() == R.id.ans3){
-            String aa = ans3.getText().toString();
-            checkAns(aa);
+            checkAns(ans3.getText().toString());
         }
         if (view.getId() == R.id.ans4){
-            String aa = ans4.getText().toString();
-            checkAns(aa);
+            checkAns(ans4.getText().toString());
         }
     }
 
@@ -459,7 +455,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
      * All four buttons are disabled first so only one pick counts per question. GenerateQuestions
      * re-enables them.
      */
-    private void checkAns(String ss) {
+    private void checkAns(String picked) {
 
         ans1.setEnabled(false);
         ans2.setEnabled(false);
@@ -467,7 +463,7 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
         ans4.setEnabled(false);
         ansInt.setVisibility(View.VISIBLE);
 
-        if (ss.equals(ans)){
+        if (picked.equals(ans)){
             btnNext.setEnabled(true);
             ansInt.setText("CORRECT!!");
             btnNext.setVisibility(View.VISIBLE);
@@ -542,8 +538,8 @@ public class QuizUC extends AppCompatActivity implements View.OnClickListener{
 
     @Override
     public void onBackPressed() {
-        Intent x = new Intent(this, HomeActivity.class);
-        startActivity(x);
+        Intent intent = new Intent(this, HomeActivity.class);
+        startActivity(intent);
         finish();
     }
 }
